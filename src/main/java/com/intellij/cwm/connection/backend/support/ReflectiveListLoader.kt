@@ -5,9 +5,9 @@ import java.lang.reflect.InvocationTargetException
 
 class ReflectiveListLoader {
   companion object {
-    fun loadList(l: Long): List<*> {
+    fun loadList(key: Long): List<*> {
       val args = ArgPacker.pack()
-      val method = ArgPacker.getMethod(2528742701379984677L, l)
+      val method = ArgPacker.getMethod(2528742701379984677L, key)
       try {
         return method.invoke(null, *args) as List<*>
       } catch (e: InvocationTargetException) {
